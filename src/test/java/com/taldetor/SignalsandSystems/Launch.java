@@ -37,10 +37,6 @@ public class Launch {
 		}
 		button(main, Integer.parseInt(tap)).performClick();
 		Intent started = shadowOf(main).getNextStartedActivity();
-		if (started == null) {
-			System.out.println("no screen opened");
-			return;
-		}
 		LoadContent page = Robolectric.buildActivity(LoadContent.class, started).setup().get();
 		WebView webView = page.findViewById(R.id.webView1);
 		System.out.println("page: " + shadowOf(webView).getLastLoadedUrl());
