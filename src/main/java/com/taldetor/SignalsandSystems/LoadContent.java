@@ -232,16 +232,15 @@ public class LoadContent extends Activity {
 
 
 	/**
-	 * Builds a fresh plain-text send intent on each call. The string literals equal
-	 * Intent.ACTION_SEND, EXTRA_SUBJECT and EXTRA_TEXT. MainActivity holds the same text, so edits
+	 * Builds a fresh plain-text send intent on each call. MainActivity holds the same text, so edits
 	 * belong in both.
 	 */
 	private Intent getDefaultShareIntent() {
-		final Intent intent = new Intent("android.intent.action.SEND");
+		final Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 
-		intent.putExtra("android.intent.extra.SUBJECT", "Signals and Systems");
-		intent.putExtra("android.intent.extra.TEXT", " Free app: https://play.google.com/store/apps/details?id=com.taldetor.SignalsandSystems "
+		intent.putExtra(Intent.EXTRA_SUBJECT, "Signals and Systems");
+		intent.putExtra(Intent.EXTRA_TEXT, " Free app: https://play.google.com/store/apps/details?id=com.taldetor.SignalsandSystems "
 				);
 
 		return intent;

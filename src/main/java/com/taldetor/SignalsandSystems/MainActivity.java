@@ -485,11 +485,11 @@ public class MainActivity extends Activity {
 	 * Duplicate of the share intent in LoadContent; keep the subject and text in step with it.
 	 */
 	private Intent getDefaultShareIntent() {
-		final Intent intent = new Intent("android.intent.action.SEND");
+		final Intent intent = new Intent(Intent.ACTION_SEND);
 		intent.setType("text/plain");
 
-		intent.putExtra("android.intent.extra.SUBJECT", "Signals and Systems");
-		intent.putExtra("android.intent.extra.TEXT", " Free app: https://play.google.com/store/apps/details?id=com.taldetor.SignalsandSystems "
+		intent.putExtra(Intent.EXTRA_SUBJECT, "Signals and Systems");
+		intent.putExtra(Intent.EXTRA_TEXT, " Free app: https://play.google.com/store/apps/details?id=com.taldetor.SignalsandSystems "
 		);
 
 		return intent;
