@@ -35,11 +35,11 @@ public class LoadContent extends Activity {
 		// Initialization comes before the banner request below and runs again on every creation of
 		// this activity.
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
-		webView = (WebView) findViewById(R.id.webView1);        
+		webView = findViewById(R.id.webView1);        
 		WebSettings webSetting = webView.getSettings();
 		webSetting.setBuiltInZoomControls(true);
 		webSetting.setJavaScriptEnabled(true);

@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 
 		// Runs on every creation of this activity, before either ad request.
 		MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
@@ -59,14 +59,14 @@ public class MainActivity extends Activity {
 		// Each button N calls doOpenMenuN, so button ids and stt numbers must stay aligned.
 		// Buttons 1, 3, 5 and 7 open content without an interstitial; every other button calls
 		// show after startActivity has been issued.
-		Button btn1 = (Button) findViewById(R.id.btn_menu1);
+		Button btn1 = findViewById(R.id.btn_menu1);
 		btn1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				doOpenMenu1();
 			}
 		});
-		Button btn2 = (Button) findViewById(R.id.btn_menu2);
+		Button btn2 = findViewById(R.id.btn_menu2);
 		btn2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -76,14 +76,14 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn3 = (Button) findViewById(R.id.btn_menu3);
+		Button btn3 = findViewById(R.id.btn_menu3);
 		btn3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				doOpenMenu3();
 			}
 		});
-		Button btn4 = (Button) findViewById(R.id.btn_menu4);
+		Button btn4 = findViewById(R.id.btn_menu4);
 		btn4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -91,14 +91,14 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn5 = (Button) findViewById(R.id.btn_menu5);
+		Button btn5 = findViewById(R.id.btn_menu5);
 		btn5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				doOpenMenu5();
 			}
 		});
-		Button btn6 = (Button) findViewById(R.id.btn_menu6);
+		Button btn6 = findViewById(R.id.btn_menu6);
 		btn6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -106,14 +106,14 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn7 = (Button) findViewById(R.id.btn_menu7);
+		Button btn7 = findViewById(R.id.btn_menu7);
 		btn7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				doOpenMenu7();
 			}
 		});
-		Button btn8 = (Button) findViewById(R.id.btn_menu8);
+		Button btn8 = findViewById(R.id.btn_menu8);
 		btn8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -121,7 +121,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn9 = (Button) findViewById(R.id.btn_menu9);
+		Button btn9 = findViewById(R.id.btn_menu9);
 		btn9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn10 = (Button) findViewById(R.id.btn_menu10);
+		Button btn10 = findViewById(R.id.btn_menu10);
 		btn10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -137,7 +137,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn11 = (Button) findViewById(R.id.btn_menu11);
+		Button btn11 = findViewById(R.id.btn_menu11);
 		btn11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -145,7 +145,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn12 = (Button) findViewById(R.id.btn_menu12);
+		Button btn12 = findViewById(R.id.btn_menu12);
 		btn12.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -153,7 +153,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn13 = (Button) findViewById(R.id.btn_menu13);
+		Button btn13 = findViewById(R.id.btn_menu13);
 		btn13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -161,7 +161,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn14 = (Button) findViewById(R.id.btn_menu14);
+		Button btn14 = findViewById(R.id.btn_menu14);
 		btn14.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -169,7 +169,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn15 = (Button) findViewById(R.id.btn_menu15);
+		Button btn15 = findViewById(R.id.btn_menu15);
 		btn15.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -177,7 +177,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn16 = (Button) findViewById(R.id.btn_menu16);
+		Button btn16 = findViewById(R.id.btn_menu16);
 		btn16.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -185,7 +185,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn17 = (Button) findViewById(R.id.btn_menu17);
+		Button btn17 = findViewById(R.id.btn_menu17);
 		btn17.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -193,7 +193,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn18 = (Button) findViewById(R.id.btn_menu18);
+		Button btn18 = findViewById(R.id.btn_menu18);
 		btn18.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -202,7 +202,7 @@ public class MainActivity extends Activity {
 			}
 		});
 
-		Button btn19 = (Button) findViewById(R.id.btn_menu19);
+		Button btn19 = findViewById(R.id.btn_menu19);
 		btn19.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -210,7 +210,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn20 = (Button) findViewById(R.id.btn_menu20);
+		Button btn20 = findViewById(R.id.btn_menu20);
 		btn20.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn21 = (Button) findViewById(R.id.btn_menu21);
+		Button btn21 = findViewById(R.id.btn_menu21);
 		btn21.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
 				mInterstitialAd.show();
 			}
 		});
-		Button btn22 = (Button) findViewById(R.id.btn_menu22);
+		Button btn22 = findViewById(R.id.btn_menu22);
 		btn22.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
