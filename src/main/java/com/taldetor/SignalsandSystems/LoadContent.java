@@ -53,8 +53,8 @@ public class LoadContent extends Activity {
 			
 			// getBundleExtra gives null when the caller sent no "MyPackage" extra; the getInt call
 			// then throws and the catch below runs. A bundle without "stt" yields 0.
-			Bundle bunde = getIntent().getBundleExtra("MyPackage");
-			int stt = bunde.getInt("stt");
+			Bundle bundle = getIntent().getBundleExtra("MyPackage");
+			int stt = bundle.getInt("stt");
 			if (stt==1){
 			    webView.loadUrl("file:///android_asset/1.html");
 			}else if(stt ==2){
